@@ -19,9 +19,10 @@ public class FrestipizzaTest {
 
     @Test
     public void resourceIdsAreWellFormed() throws Exception {
-        assertEquals(6, R.class.getDeclaredClasses().length);
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(6, types.length);
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Field[] fields = type.getFields();
             for (Field f : fields) {
                 int id = f.getInt(null);
